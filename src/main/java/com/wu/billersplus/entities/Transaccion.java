@@ -34,6 +34,26 @@ public class Transaccion extends TransaccionBase implements Cloneable {
 		super();
 	}
 
+	public Transaccion(BillersPlusRequest request) {
+		super();
+		this.idTransaccion = generarId(request.getIdTransaccionFe(), request.getFechaHoraFe(), request.getIdTerminal());
+		this.idTransaccionFe = request.getIdTransaccionFe();
+		this.idTerminal = request.getIdTerminal();
+		this.fechaHoraFe = request.getFechaHoraFe();
+		this.plataforma = request.getPlataforma();
+		this.idCaja = request.getIdCaja();
+		this.idOperador = request.getIdOperador();
+		this.importe = request.getImporte();
+		this.codigoMoneda = request.getCodigoMoneda();
+		this.codigoPais = request.getCodigoPais();
+		this.productoUtilityCode = request.getProductoUtilityCode();
+		this.idDeuda = request.getIdDeuda();
+		this.codigoBarra = request.getCodigoBarra();
+		this.husoHorario = request.getHusoHorario();
+		this.tofe = request.getTofe();
+		this.fechaInsert = new DateTime();
+	}
+
 	public Boolean getEnProceso() {
 		return enProceso;
 	}
