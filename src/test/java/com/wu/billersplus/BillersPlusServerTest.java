@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ws.rs.core.MediaType;
 
@@ -27,6 +30,7 @@ import com.wu.billersplus.entities.Estado;
 import com.wu.billersplus.entities.PagoResponse;
 import com.wu.billersplus.errors.entities.CodigoError;
 import com.wu.billersplus.sei.BillersPlusService;
+import com.wu.billersplus.service.BillersPlusServiceImpl;
 import com.wu.billersplus.stubs.BillerStub;
 
 public class BillersPlusServerTest {
@@ -122,6 +126,41 @@ public class BillersPlusServerTest {
 	}
 
 	@Test
+	public void reversasConcurrentesReversanEnElBillerUnaSolaVez() throws Exception {
+		final AtomicInteger reversasBiller = new AtomicInteger();
+		final CountDownLatch ambasEnElBiller = new CountDownLatch(2);
+		final BillersPlusServiceImpl servicio = new BillersPlusServiceImpl(new BillerStub() {
+			@Override
+			public PagoResponse reversa(BillersPlusRequest request) {
+				reversasBiller.incrementAndGet();
+				ambasEnElBiller.countDown();
+				try {
+					ambasEnElBiller.await(1, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+				return super.reversa(request);
+			}
+		}, 2);
+		final BillersPlusRequest request = pago(7, 7, "750.00");
+		request.setProductoUtilityCode("GAS");
+		servicio.directa(request);
+
+		Thread otra = new Thread() {
+			@Override
+			public void run() {
+				servicio.reversa(request);
+			}
+		};
+		otra.start();
+		servicio.reversa(request);
+		otra.join();
+
+		assertEquals(1, reversasBiller.get());
+		assertEquals(Estado.REVERSA_OK.getDescripcion(), servicio.consultaEstado(request).getDescripcionError());
+	}
+
+	@Test
 	public void consultaEstadoRespondeElEstadoDelPagoOInexistente() {
 		BillersPlusRequest request = pago(3, 6, "1100.00");
 		String numeroOperacionBiller = cliente(URL).directa(request).getNumeroOperacionBiller();
@@ -160,6 +199,11 @@ public class BillersPlusServerTest {
 
 	@Test
 	public void billerInalcanzableEsContinuable() {
+		ConsultaDeudaRequest consulta = completar(new ConsultaDeudaRequest());
+		consulta.setDeudaBus1c("1001");
+		assertEquals(CodigoError.ERROR_COMUNICACION_BILLER.getCodigo(),
+				cliente(URL_SIN_BILLER).consultaDeuda(consulta).getCodigoError());
+
 		BillersPlusRequest request = pago(6, 3, "1710.00");
 
 		assertEquals(CodigoError.ERROR_COMUNICACION_BILLER.getCodigo(),

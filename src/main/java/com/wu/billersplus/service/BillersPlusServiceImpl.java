@@ -46,6 +46,10 @@ public class BillersPlusServiceImpl implements BillersPlusService {
 			response.armarResponse(cantidadMaxima);
 		} catch (BillersPlusException e) {
 			responder(response, e.getCode(), e.getMessage());
+		} catch (RuntimeException e) {
+			logger.error("No se pudo comunicar con el biller en la operacion {}. {}", Operacion.CONSULTA_DEUDA.getValue(), e.getMessage());
+			responder(response, CodigoError.ERROR_COMUNICACION_BILLER.getCodigo(),
+					CodigoError.ERROR_COMUNICACION_BILLER.getDescripcion());
 		}
 		return response;
 	}
@@ -81,14 +85,16 @@ public class BillersPlusServiceImpl implements BillersPlusService {
 		try {
 			billersPlusRequest.validacionNotNull();
 			Transaccion transaccion = buscarTransaccion(billersPlusRequest);
-			Estado estado = transaccion.getEstadoTransaccion();
-			if (!estado.getReversable() || estado.getSiguiente(Estado.REVERSA_OK.getId()) == null) {
-				throw new NoContinuableException(CodigoError.ERROR_TRANSACCION_NO_REVERSABLE.getCodigo(),
-						CodigoError.ERROR_TRANSACCION_NO_REVERSABLE.getDescripcion());
+			synchronized (transaccion) {
+				Estado estado = transaccion.getEstadoTransaccion();
+				if (!estado.getReversable() || estado.getSiguiente(Estado.REVERSA_OK.getId()) == null) {
+					throw new NoContinuableException(CodigoError.ERROR_TRANSACCION_NO_REVERSABLE.getCodigo(),
+							CodigoError.ERROR_TRANSACCION_NO_REVERSABLE.getDescripcion());
+				}
+				PagoResponse respuestaBiller = invocarBiller(Operacion.REVERSA, billersPlusRequest);
+				finalizar(transaccion, respuestaBiller, Estado.REVERSA_OK, Estado.NO_REVERSADA_SEVERIDAD_CONTINUABLE,
+						Estado.NO_REVERSADA_SEVERIDAD_NO_CONTINUABLE);
 			}
-			PagoResponse respuestaBiller = invocarBiller(Operacion.REVERSA, billersPlusRequest);
-			finalizar(transaccion, respuestaBiller, Estado.REVERSA_OK, Estado.NO_REVERSADA_SEVERIDAD_CONTINUABLE,
-					Estado.NO_REVERSADA_SEVERIDAD_NO_CONTINUABLE);
 			response.setNumeroOperacionBiller(transaccion.getNumeroOperacionBiller());
 			responder(response, transaccion.getCodigoError(), transaccion.getDescripcionError());
 		} catch (BillersPlusException e) {
