@@ -37,7 +37,7 @@ public class BillersPlusServerTest {
 
 	private static final String URL = "http://localhost:18080/";
 	private static final String URL_SIN_BILLER = "http://localhost:18081/";
-	private static final List<Object> PROVIDERS = Collections.<Object> singletonList(new JacksonJsonProvider());
+	private static final List<Object> PROVIDERS = Collections.singletonList(new JacksonJsonProvider());
 	private static final DateTime FECHA = new DateTime(2026, 12, 10, 10, 0);
 
 	private static Server biller;
